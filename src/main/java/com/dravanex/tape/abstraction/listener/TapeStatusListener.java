@@ -4,7 +4,7 @@ import com.dravanex.blecenter.feature.TaskResponseCode;
 import com.dravanex.tape.model.TapeDevice;
 
 /**
- * Connection lifecycle callbacks for one tape device. Per its own note, commands should wait for
+ * Connection lifecycle callbacks for one tape device. Commands should wait for
  * onDeviceAllowInteract, not onConnected.
  */
 public interface TapeStatusListener {
